@@ -1,0 +1,6 @@
+package ads.loading;
+
+public interface AdCallback {
+
+    void onAdLoaded();
+}

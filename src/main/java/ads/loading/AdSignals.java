@@ -1,0 +1,4 @@
+package ads.loading;
+
+public final class AdSignals {
+}

@@ -1,0 +1,6 @@
+package ads.loading;
+
+public interface BidManager {
+
+    AdResult requestBid(BidRequest request, ResultCallback callback);
+}

@@ -1,0 +1,11 @@
+package ads.loading;
+
+import lombok.Value;
+
+@Value
+public class BidRequest {
+
+    AdRequest request;
+    AdSettings settings;
+    String adapterName;
+}

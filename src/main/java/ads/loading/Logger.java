@@ -1,0 +1,8 @@
+package ads.loading;
+
+final class Logger {
+
+    static void error(String message, Throwable error) {
+        System.err.println(message + ": " + error);
+    }
+}

@@ -1,0 +1,9 @@
+package ads.wrapper;
+
+import lombok.Value;
+
+@Value
+public class ObjectWrapper<T> {
+
+    T value;
+}
