@@ -83,6 +83,7 @@ public final class AdapterAdLoader implements AdLoader {
         }
     }
 
+    @SneakyThrows
     public static final void loadWithAdapter(AdRequest request, AdSettings settings, AdLoadContext adLoadContext) {
         try{
             AdapterWrapper adapterWrapper = (AdapterWrapper) adLoadContext.adapter;
@@ -95,6 +96,7 @@ public final class AdapterAdLoader implements AdLoader {
             }
         } catch (Exception e){
             Logger.error("Fail to load ad from adapter " + adLoadContext.adapterName,e);
+            throw e;
         }
     }
 }

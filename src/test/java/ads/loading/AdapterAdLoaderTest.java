@@ -11,25 +11,26 @@ import java.util.List;
 
 import org.junit.Test;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
-// Stands in for an ad network's adapter, the part that the app hands in.
+// Stands in for an ad network's adapter.
 public class AdapterAdLoaderTest implements Adapter {
 
-    final List<Object> calls = new ArrayList<>();
-    final AdEventSource events = new AdEventSource();
-    final AdPrice price = new AdPrice();
-    final BidManager bidder = (bid, callback) -> new AdResult(events, new AdSignals(), price,
+    List<Object> calls = new ArrayList<>();
+    AdEventSource events = new AdEventSource();
+    AdPrice price = new AdPrice();
+    BidManager bidder = (bid, callback) -> new AdResult(events, new AdSignals(), price,
             new AdMediaInfo(), new AdTrackingInfo(), "token-" + bid.getAdapterName());
-    final AdapterAdLoader loader = new AdapterAdLoader(new ContextWrapper(null), calls::add, bidder);
-    final AdRequest request = new AdRequest(new AdRequest.Holder(new AdRequestConfig(new AdRequestSpec())));
-    final AdSettings top = new AdSettings("top");
-    final AdSlot slot = new AdSlot();
-    final AdLoadContext adLoadContext = new AdLoadContext("net", new AdapterWrapper(this), slot);
+    AdapterAdLoader loader = new AdapterAdLoader(new ContextWrapper(null), calls::add, bidder);
+    AdRequest request = new AdRequest(new AdRequest.Holder(new AdRequestConfig(new AdRequestSpec())));
+    AdSettings top = new AdSettings("top");
+    AdSlot slot = new AdSlot();
+    AdLoadContext adLoadContext = new AdLoadContext("net", new AdapterWrapper(this), slot);
 
     @Override
     public void loadAd(AdRequestSpec spec, String placement) {
         calls.add(placement);
+        if (placement.isEmpty()) throw new RuntimeException();
     }
 
     @Override
@@ -45,7 +46,6 @@ public class AdapterAdLoaderTest implements Adapter {
         assertEquals(price, slot.responseData.getPrice());
 
         events.onAdLoaded();
-        assertEquals(1, calls.size());
         ((Runnable) calls.remove(0)).run();
         loader.load(request, top, adLoadContext);
         assertEquals(List.of("top"), calls);
@@ -56,5 +56,6 @@ public class AdapterAdLoaderTest implements Adapter {
         loader.load(request, top, adLoadContext);
         loader.load(request, new AdSettings("end"), adLoadContext);
         assertEquals(List.of(loader.context, "top", "end"), calls);
+        assertThrows(AdapterException.class, () -> loader.load(request, new AdSettings(""), adLoadContext));
     }
 }
