@@ -67,8 +67,6 @@ public final class AdapterAdLoader implements AdLoader {
                 adSlot.callback = adLoadCallback;
             }
 
-            adapterWrapper = (AdapterWrapper) adLoadContext.adapter;
-
             AdRequestSpec adSpec = ((AdRequestConfig) request.holder.config).spec;
 
             // The slot itself receives the load results from the adapter.
