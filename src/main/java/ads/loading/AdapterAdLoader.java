@@ -82,7 +82,7 @@ public final class AdapterAdLoader implements AdLoader {
     }
 
     @SneakyThrows
-    public static final void loadWithAdapter(AdRequest request, AdSettings settings, AdLoadContext adLoadContext) {
+    public static void loadWithAdapter(AdRequest request, AdSettings settings, AdLoadContext adLoadContext) {
         try{
             AdapterWrapper adapterWrapper = (AdapterWrapper) adLoadContext.adapter;
             AdRequestSpec adSpec = ((AdRequestConfig) request.holder.config).spec;
